@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: one player holding the permissions it is given, printing its messages.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.Collection;

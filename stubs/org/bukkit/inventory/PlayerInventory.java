@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: 36 slots, one stack each.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
