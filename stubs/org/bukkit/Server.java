@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: runs the plug-in that plugin.yml names.
+// Stand-in for the Bukkit API and for a Bukkit server.
 package org.bukkit;
 
 import java.util.Arrays;
