@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Scanner;
 import java.util.Set;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -37,11 +38,13 @@ public class Server {
         JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
         plugin.onEnable();
         Player player = new Player(Arrays.asList(args));
+        CommandSender console = System.out::println;
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            String[] words = in.nextLine().trim().replaceFirst("^/", "").split(" +");
+            String line = in.nextLine().trim();
+            String[] words = line.replaceFirst("^/", "").split(" +");
             if (commands.contains(words[0])) {
-                plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+                plugin.onCommand(line.startsWith("/") ? player : console, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
             } else {
                 System.out.println("Unknown command");
             }
