@@ -34,7 +34,7 @@ public class Server {
                 main = line.substring(5).trim();
             }
         }
-        Bukkit.setServer(new Server());
+        Bukkit.server = new Server();
         JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
         plugin.onEnable();
         Player player = new Player(Arrays.asList(args));
