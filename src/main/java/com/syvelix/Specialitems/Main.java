@@ -42,6 +42,10 @@ public class Main extends JavaPlugin {
     	return new ItemStack(Material.ENDER_PORTAL_FRAME, 1, (short)0);
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if(!(sender instanceof Player)) {
+        	sender.sendMessage(ChatColor.RED + "Only players can execute this command!");
+        	return true;
+        }
         Player player = (Player) sender;
     	// Only the label is matched, so any other label reaching this handler skips everything and
     	// still returns true.

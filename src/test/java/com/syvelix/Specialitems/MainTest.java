@@ -30,6 +30,7 @@ public class MainTest {
                 "special.sandstone", "special.stone", "special.dragonegg", "special.portalframe").contains(
                 "[1 DOUBLE_STEP data 9, 1 DOUBLE_STEP data 8, 1 DRAGON_EGG data 0, 1 ENDER_PORTAL_FRAME data 0]"));
         assertTrue(type("/special stone\n").contains(RED + "You are not permitted to get this item!\nInventory: []"));
+        assertTrue(type("special stone\n").contains(RED + "Only players can execute this command!"));
     }
 
     @Test
