@@ -27,18 +27,18 @@ public class Main extends JavaPlugin {
     public void onDisable() {
          
     }
-    public ItemStack toItemStack(){
-    	// toItemStack and toItemStack1 differ only in the data value, 9 versus 8, which the help
+    public ItemStack sandstone(){
+    	// The two slabs differ only in the data value, 9 versus 8, which the help
     	// text lists as sandstone and stone.
     	return new ItemStack(Material.DOUBLE_STEP, 1, (short)9);
     }
-    public ItemStack toItemStack1(){
+    public ItemStack stone(){
     	return new ItemStack(Material.DOUBLE_STEP, 1, (short)8);
     }
-    public ItemStack toItemStack2(){
+    public ItemStack dragonEgg(){
     	return new ItemStack(Material.DRAGON_EGG, 1, (short)0);
     }
-    public ItemStack toItemStack3(){
+    public ItemStack portalFrame(){
     	return new ItemStack(Material.ENDER_PORTAL_FRAME, 1, (short)0);
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
@@ -61,7 +61,7 @@ public class Main extends JavaPlugin {
                     	PlayerInventory inventory = player.getInventory();
                     	// addItem returns what did not fit, which is not used here, so a full
                     	// inventory yields nothing and no message.
-                    	inventory.addItem(toItemStack());
+                    	inventory.addItem(sandstone());
                     	
                 	}else{
                         player.sendMessage("You are not permitted to get this item!");
@@ -71,7 +71,7 @@ public class Main extends JavaPlugin {
             	if(args[0].equalsIgnoreCase("stone")) {
                 	if(player.hasPermission("special.stone")) {
                     	PlayerInventory inventory = player.getInventory();
-                    	inventory.addItem(toItemStack1());
+                    	inventory.addItem(stone());
                 	}else {
                 		player.sendMessage(ChatColor.RED + "You are not permitted to get this item!");
                 	}
@@ -79,7 +79,7 @@ public class Main extends JavaPlugin {
             	if(args[0].equalsIgnoreCase("dragonegg")) {
                 	if(player.hasPermission("special.dragonegg")) {
                     	PlayerInventory inventory = player.getInventory();
-                    	inventory.addItem(toItemStack2());
+                    	inventory.addItem(dragonEgg());
                 	}else {
                 		player.sendMessage(ChatColor.RED + "You are not permitted to get this item!");
                 	}
@@ -87,7 +87,7 @@ public class Main extends JavaPlugin {
             	if(args[0].equalsIgnoreCase("portalframe")) {
                 	if(player.hasPermission("special.portalframe")) {
                     	PlayerInventory inventory = player.getInventory();
-                    	inventory.addItem(toItemStack3());
+                    	inventory.addItem(portalFrame());
                 	}else {
                 		player.sendMessage(ChatColor.RED + "You are not permitted to get this item!");
                 	}
